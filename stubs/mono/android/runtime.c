@@ -8,13 +8,13 @@
 
 #define MAX_ARGS 2
 
-static jclass runtime;
-static jmethodID dispatch;
+static jclass runtime, object;
+static jmethodID dispatch, booleanValue;
 
 static jobject call (JNIEnv *env, jobject self, int count, jobject a, jobject b)
 {
 	jobject given [MAX_ARGS] = { a, b };
-	jobjectArray args = (*env)->NewObjectArray (env, count, (*env)->FindClass (env, "java/lang/Object"), NULL);
+	jobjectArray args = (*env)->NewObjectArray (env, count, object, NULL);
 	for (int i = 0; i < count; i++)
 		(*env)->SetObjectArrayElement (env, args, i, given [i]);
 	return (*env)->CallStaticObjectMethod (env, runtime, dispatch, self, args);
@@ -24,8 +24,7 @@ static jboolean unbox (JNIEnv *env, jobject value)
 {
 	if (value == NULL)
 		return JNI_FALSE;
-	jclass type = (*env)->FindClass (env, "java/lang/Boolean");
-	return (*env)->CallBooleanMethod (env, value, (*env)->GetMethodID (env, type, "booleanValue", "()Z"));
+	return (*env)->CallBooleanMethod (env, value, booleanValue);
 }
 
 static void void0 (JNIEnv *env, jobject self) { call (env, self, 0, NULL, NULL); }
@@ -50,6 +49,8 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_registerNative (JNIEnv *env, jc
 	if (runtime == NULL) {
 		runtime = (*env)->NewGlobalRef (env, self);
 		dispatch = (*env)->GetStaticMethodID (env, self, "dispatch", "(Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;");
+		object = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Object"));
+		booleanValue = (*env)->GetMethodID (env, (*env)->FindClass (env, "java/lang/Boolean"), "booleanValue", "()Z");
 	}
 	const char *n = (*env)->GetStringUTFChars (env, name, NULL);
 	const char *s = (*env)->GetStringUTFChars (env, signature, NULL);
