@@ -15,8 +15,7 @@ public class HybridWebViewRenderer
 	public HybridWebViewRenderer ()
 	{
 		super ();
-		if (HybridWebViewRenderer.class == HybridWebViewRenderer.class)
-			mono.android.TypeManager.Activate ("SnapMobile.UI.HybridWebViewRenderer, SnapInterviewer", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("SnapMobile.UI.HybridWebViewRenderer, SnapInterviewer", "", this, new java.lang.Object[] {  });
 	}
 
 	private java.util.ArrayList refList;

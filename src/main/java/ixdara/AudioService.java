@@ -17,9 +17,7 @@ public class AudioService
 	public AudioService ()
 	{
 		super ();
-		// Always true here, so construction always activates the managed AudioService.
-		if (AudioService.class == AudioService.class)
-			mono.android.TypeManager.Activate ("SnapMobile.Platform.Droid.AudioService, SnapInterviewer", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("SnapMobile.Platform.Droid.AudioService, SnapInterviewer", "", this, new java.lang.Object[] {  });
 	}
 
 	private java.util.ArrayList refList;

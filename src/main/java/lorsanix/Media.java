@@ -23,16 +23,14 @@ public class Media
 	public Media ()
 	{
 		super ();
-		if (Media.class == Media.class)
-			mono.android.TypeManager.Activate ("SnapMobile.Platform.Controls.Droid.Media, SnapInterviewer", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("SnapMobile.Platform.Controls.Droid.Media, SnapInterviewer", "", this, new java.lang.Object[] {  });
 	}
 
 
 	public Media (crc64411ae4e60f71e15d.HybridWebViewRenderer renderer)
 	{
 		super ();
-		if (Media.class == Media.class)
-			mono.android.TypeManager.Activate ("SnapMobile.Platform.Controls.Droid.Media, SnapInterviewer", "SnapMobile.UI.HybridWebViewRenderer, SnapInterviewer", this, new java.lang.Object[] { renderer });
+		mono.android.TypeManager.Activate ("SnapMobile.Platform.Controls.Droid.Media, SnapInterviewer", "SnapMobile.UI.HybridWebViewRenderer, SnapInterviewer", this, new java.lang.Object[] { renderer });
 	}
 
 

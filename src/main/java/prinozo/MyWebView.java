@@ -23,26 +23,22 @@ public class MyWebView
 	public MyWebView (android.content.Context context)
 	{
 		super (context);
-		// Always true here, so every constructor activates the managed peer after the WebView
-		// superclass is built.
-		if (MyWebView.class == MyWebView.class)
-			mono.android.TypeManager.Activate ("SnapMobile.MyWebView, SnapInterviewer", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
+		// Every constructor activates the managed peer once the WebView superclass is built.
+		mono.android.TypeManager.Activate ("SnapMobile.MyWebView, SnapInterviewer", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
 
 	public MyWebView (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (MyWebView.class == MyWebView.class)
-			mono.android.TypeManager.Activate ("SnapMobile.MyWebView, SnapInterviewer", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
+		mono.android.TypeManager.Activate ("SnapMobile.MyWebView, SnapInterviewer", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
 
 	public MyWebView (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (MyWebView.class == MyWebView.class)
-			mono.android.TypeManager.Activate ("SnapMobile.MyWebView, SnapInterviewer", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
+		mono.android.TypeManager.Activate ("SnapMobile.MyWebView, SnapInterviewer", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 
 

@@ -20,8 +20,7 @@ public class OurWebChromeClient
 	public OurWebChromeClient ()
 	{
 		super ();
-		if (OurWebChromeClient.class == OurWebChromeClient.class)
-			mono.android.TypeManager.Activate ("SnapMobile.OurWebChromeClient, SnapInterviewer", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("SnapMobile.OurWebChromeClient, SnapInterviewer", "", this, new java.lang.Object[] {  });
 	}
 
 

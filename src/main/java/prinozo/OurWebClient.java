@@ -20,16 +20,14 @@ public class OurWebClient
 	public OurWebClient ()
 	{
 		super ();
-		if (OurWebClient.class == OurWebClient.class)
-			mono.android.TypeManager.Activate ("SnapMobile.OurWebClient, SnapInterviewer", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("SnapMobile.OurWebClient, SnapInterviewer", "", this, new java.lang.Object[] {  });
 	}
 
 
 	public OurWebClient (crc64411ae4e60f71e15d.HybridWebViewRenderer renderer)
 	{
 		super ();
-		if (OurWebClient.class == OurWebClient.class)
-			mono.android.TypeManager.Activate ("SnapMobile.OurWebClient, SnapInterviewer", "SnapMobile.UI.HybridWebViewRenderer, SnapInterviewer", this, new java.lang.Object[] { renderer });
+		mono.android.TypeManager.Activate ("SnapMobile.OurWebClient, SnapInterviewer", "SnapMobile.UI.HybridWebViewRenderer, SnapInterviewer", this, new java.lang.Object[] { renderer });
 	}
 
 
