@@ -89,7 +89,7 @@ public class PeersTest
 	public void drawableIdsRiseWithTheirNames () throws java.lang.Exception
 	{
 		java.util.TreeMap<java.lang.String, java.lang.Integer> ids = new java.util.TreeMap<> ();
-		for (java.lang.reflect.Field field : androidx.mediarouter.R$drawable.class.getFields ())
+		for (java.lang.reflect.Field field : androidx.mediarouter.R.drawable.class.getFields ())
 			ids.put (field.getName (), field.getInt (null));
 		org.junit.Assert.assertEquals (307, ids.size ());
 		org.junit.Assert.assertEquals (2131230837, (int) ids.firstEntry ().getValue ());
